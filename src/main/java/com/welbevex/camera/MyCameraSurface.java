@@ -54,6 +54,11 @@ class MyCameraSurface extends SurfaceView implements SurfaceHolder.Callback{
 
         int cameraId = findFrontSideCamera();
 
+        // Without a front camera (-1) nothing is opened and no preview is shown.
+        if(cameraId == -1){
+            return;
+        }
+
         // The camera is opened only when none is held, so a repeated create reuses it.
         // surfaceDestroyed nulls the field, so the next create opens it again.
         if(mCamera == null){
@@ -68,6 +73,7 @@ class MyCameraSurface extends SurfaceView implements SurfaceHolder.Callback{
 
         } catch(IOException e) {
 
+            Log.i("welbevex", "exception", e);
             // The field is cleared after release so surfaceDestroyed does not release it a second
             // time.
             mCamera.release();
@@ -89,6 +95,11 @@ class MyCameraSurface extends SurfaceView implements SurfaceHolder.Callback{
     {
 
         int widthA, heightA;
+
+        // No camera is held without a front camera or after setting the display failed.
+        if(mCamera == null){
+            return;
+        }
 
         Camera.Parameters params = mCamera.getParameters();
 

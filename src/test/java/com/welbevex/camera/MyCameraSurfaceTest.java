@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowCamera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,13 +69,14 @@ public class MyCameraSurfaceTest {
     }
 
     @Test
-    public void createdWithoutAFrontCameraOpensIdMinusOne() {
+    public void withoutAFrontCameraNothingIsOpenedAndChangedPasses() {
         Launch.cameras(1);
         MyCameraSurface preview = Launch.launch();
 
         Launch.emit(preview, SurfaceHolder.Callback::surfaceCreated);
+        Launch.emit(preview, Launch::changed);
 
-        assertEquals(-1, ShadowCamera.getLastOpenedCameraId());
+        assertNull(preview.mCamera);
     }
 
     @Test
