@@ -91,7 +91,7 @@ class MyCameraSurface extends SurfaceView implements SurfaceHolder.Callback{
         }
     }
 
-    public void surfaceChanged(SurfaceHolder holder, int format, int height, int width)
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height)
     {
 
         int widthA, heightA;
