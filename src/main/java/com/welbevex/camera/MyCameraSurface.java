@@ -94,7 +94,7 @@ class MyCameraSurface extends SurfaceView implements SurfaceHolder.Callback{
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height)
     {
 
-        int widthA, heightA;
+        int currentWidth, currentHeight;
 
         // No camera is held without a front camera or after setting the display failed.
         if(mCamera == null){
@@ -103,10 +103,10 @@ class MyCameraSurface extends SurfaceView implements SurfaceHolder.Callback{
 
         Camera.Parameters params = mCamera.getParameters();
 
-        widthA = params.getPreviewSize().width;
-        heightA = params.getPreviewSize().height;
+        currentWidth = params.getPreviewSize().width;
+        currentHeight = params.getPreviewSize().height;
 
-        Log.i("welbevex", "a: " + widthA + " b :" + heightA);
+        Log.i("welbevex", "a: " + currentWidth + " b :" + currentHeight);
         Log.i("welbevex", "surface width: " + width + " surface height :" + height);
 
         // Check what resolutions are supported by camera
