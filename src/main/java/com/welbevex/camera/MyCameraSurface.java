@@ -110,7 +110,7 @@ class MyCameraSurface extends SurfaceView implements SurfaceHolder.Callback{
         Log.i("welbevex", "surface width: " + width + " surface height :" + height);
 
         // Check what resolutions are supported by camera
-        List<Camera.Size> SupportedSizes = params.getSupportedPreviewSizes();
+        List<Camera.Size> supportedSizes = params.getSupportedPreviewSizes();
 
         // Iterate through all available resolutions and pick the widest one
         int previewW, previewH;
@@ -119,7 +119,7 @@ class MyCameraSurface extends SurfaceView implements SurfaceHolder.Callback{
         
         // Sizes are compared by width only. The first size with the largest width wins, and its
         // height comes with it. An empty list leaves both at 0.
-        for (Camera.Size size : SupportedSizes){
+        for (Camera.Size size : supportedSizes){
             Log.i("welbevex", "width: " +size.width + " height :" + size.height);
             if (size.width > previewW) {
                 previewW = size.width;
